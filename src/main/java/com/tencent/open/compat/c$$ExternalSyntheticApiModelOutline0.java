@@ -19,11 +19,11 @@ import java.io.InputStream;
 
 public final class c$$ExternalSyntheticApiModelOutline0 {
     /**
-     * The int i is passed unchanged as the flags argument, and registerReceiver's result is
+     * The int flags is passed unchanged as the flags argument, and registerReceiver's result is
      * returned as is.
      */
-    public static Intent m(AssistActivity assistActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return assistActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static Intent m(AssistActivity assistActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return assistActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
     public static ExifInterface m(FileDescriptor fileDescriptor) throws IOException {
